@@ -55,8 +55,8 @@ public class ListCommand implements CommandExecutor {
 						// Case is ignored when comparing against the player's primary group.
 						if(g.equalsIgnoreCase(primaryGroup)) {
 							users.add(player.getName());
+							assigned.put(player.getName(), primaryGroup);
 						}
-						assigned.put(player.getDisplayName(), primaryGroup);
 					}
 				}
 			}
